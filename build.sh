@@ -1,4 +1,3 @@
-#!/bin/sh
 set -e
 mvn -q dependency:copy-dependencies -DincludeTypes=aar -Dmdep.prependGroupId=true
 cd target; mkdir -p gen

@@ -9,12 +9,13 @@ import com.pellelia.smssnedfree.R;
 
 public class Sp1 extends AppCompatActivity {
 
+    Handler hand=new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sp1);
 
-        Handler hand=new Handler();
         // Opens FActivity after 5000 ms (five seconds), so this layout stays visible for that long
         // first.
         hand.postDelayed(new Runnable() {
@@ -22,7 +23,14 @@ public class Sp1 extends AppCompatActivity {
             public void run() {
                 Intent in=new Intent(getApplication(),FActivity.class);
                 startActivity(in);
+                finish();
             }
         },5000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        hand.removeCallbacksAndMessages(null);
     }
 }

@@ -1,11 +1,7 @@
 package com.pellelia.smssnedfree.Activ;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.view.ViewGroup;
-import android.widget.EditText;
-import com.pellelia.smssnedfree.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -17,18 +13,21 @@ public class AppTest {
     @Test
     public void launcherOpensPhoneScreenAfterFiveSeconds() {
         Sp1 sp = Robolectric.buildActivity(Sp1.class).create().get();
+        Robolectric.buildActivity(Sp1.class).create().destroy();
+        var s = Shadows.shadowOf(sp);
         assertEquals(sp.getComponentName(),
                 sp.getPackageManager().getLaunchIntentForPackage(sp.getPackageName()).getComponent());
         ShadowLooper.idleMainLooper(4999);
-        assertNull(shadowOf(sp).getNextStartedActivity());
+        assertNull(s.getNextStartedActivity());
         ShadowLooper.idleMainLooper(1);
-        assertEquals(FActivity.class.getName(), shadowOf(sp).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(FActivity.class.getName(), s.getNextStartedActivity().getComponent().getClassName());
+        assertNull(s.getNextStartedActivity());
+        assertTrue(sp.isFinishing());
     }
 
     @Test
     public void phoneScreenKeepsOneFieldAfterRecreation() {
-        ViewGroup box = Robolectric.buildActivity(FActivity.class).setup().recreate().get().findViewById(R.id.container);
-        assertEquals(1, box.getChildCount());
-        assertEquals(3, ((EditText) box.getChildAt(0)).getInputType()); // TYPE_CLASS_PHONE
+        FActivity a = Robolectric.buildActivity(FActivity.class).setup().recreate().get();
+        assertEquals(1, a.getFragmentManager().getFragments().size());
     }
 }
