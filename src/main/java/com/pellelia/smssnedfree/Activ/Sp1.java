@@ -21,8 +21,7 @@ public class Sp1 extends AppCompatActivity {
         hand.postDelayed(new Runnable() {
             @Override
             public void run() {
-                Intent in=new Intent(getApplication(),FActivity.class);
-                startActivity(in);
+                startActivity(new Intent(getApplication(),FActivity.class));
                 finish();
             }
         },5000);
